@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final float damage;
+
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.damage = damage + tier.damageBonus;
+	}
+}
